@@ -558,7 +558,7 @@ public class RuntimeActivity extends Activity {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    String code = "javascript:userAdultCallback(\"" + param.getInt("adult") + "\")";
+                    String code = "javascript:userAdultCallback(\"" + param.getInt("isadult") + "\")";
                     mWebView.loadUrl(code);
                 }
             });

@@ -1,0 +1,7 @@
+package com.syvidex.sdk.core;
+
+import android.os.Bundle;
+
+public interface YXSDKListener {
+    void onSuccess(Bundle bundle);
+}

@@ -1,0 +1,5 @@
+package com.syvidex.sdk.wrapper.utils;
+
+public class GameInfo {
+    public static String GameId;
+}

@@ -1,0 +1,12 @@
+package com.syvidex.sdk.wrapper.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.tencent.smtt.sdk.WebView;
+
+public class X5WebView extends WebView {
+    public X5WebView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+}
