@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -54,7 +55,7 @@ public class AntiaddictionView {
 		// the listener is never called.
 		if(Util.getCertificationInfo(context,username)==1 && Util.getRealname(context)==1){
 			CommonDialog.Builder builder = new CommonDialog.Builder(context);
-			String url = "https://apis.gamesdk.example/fcm/index_android.html?uname=" + username + "&pid=" + Util.getPtid(context)+"&pwd="+token+"&gid="+Util.getGid(context) + "&cancelable=" + Util.getCancelable(context);
+			String url = "https://apis.gamesdk.example/fcm/index_android.html?uname=" + Uri.encode(username) + "&pid=" + Util.getPtid(context)+"&pwd="+Uri.encode(token)+"&gid="+Util.getGid(context) + "&cancelable=" + Util.getCancelable(context);
 			View contentView = initContentView(context, url);
 			if (contentView != null) {		
 				builder.setContentView(contentView);

@@ -233,11 +233,10 @@ public class RuntimeActivity extends Activity {
         webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);
         CookieSyncManager.createInstance(this);
         CookieSyncManager.getInstance().sync();
-        //这里是为https与http混合显示使用
+        //https页面不加载http内容,以免被篡改的脚本调用MKH5接口
         //android 5.0以上默认不支持Mixed Content
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 0: always allow mixed content
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSettings.setUserAgentString(webSettings.getUserAgentString() + "/MK/SDK/Android");
 
@@ -535,11 +534,15 @@ public class RuntimeActivity extends Activity {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    String jsToken = "javascript:clientGameExitCallback()";
-                    mWebView.loadUrl(jsToken);
-
-                    mActivity.finish();
-                    android.os.Process.killProcess(android.os.Process.myPid());
+                    String jsToken = "clientGameExitCallback()";
+                    // the page's exit callback runs before the process ends
+                    mWebView.evaluateJavascript(jsToken, new ValueCallback<String>() {
+                        @Override
+                        public void onReceiveValue(String value) {
+                            mActivity.finish();
+                            android.os.Process.killProcess(android.os.Process.myPid());
+                        }
+                    });
                 }
             });
         }

@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 
 import com.bhwfgjs.m3olryaz.R;
 import com.syvidex.sdk.wrapper.app.MyApplication;
@@ -53,6 +54,7 @@ public class RuntimeActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.rs_runtime_network_rl).getVisibility());
         assertEquals(Screen.GAME_URL, Screen.lastUrl(activity));
         assertTrue(Screen.mkh5(activity) instanceof SDKInterface);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, Screen.page(activity).getSettings().getMixedContentMode());
 
         View bar = activity.findViewById(R.id.rs_runtime_probar);
         WebChromeClient chrome = Screen.shadowPage(activity).getWebChromeClient();
@@ -95,7 +97,9 @@ public class RuntimeActivityTest {
         dialog.findViewById(R.id.game_logout).performClick();
         Screen.idle();
         assertFalse(dialog.isShowing());
-        assertEquals("javascript:clientGameExitCallback()", Screen.lastUrl(activity));
+        assertEquals("clientGameExitCallback()", Screen.shadowPage(activity).getLastEvaluatedJavascript());
+        assertFalse(activity.isFinishing());
+        Screen.shadowPage(activity).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
         assertTrue(activity.isFinishing());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
