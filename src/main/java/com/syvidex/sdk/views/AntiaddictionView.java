@@ -32,7 +32,7 @@ public class AntiaddictionView {
 	public static int adult=0;
 	public static Dialog dialog;
 	public static final String Tag = "Antiaddiction";
-	private YXSDKListener isbackListener;
+	private YXSDKListener resultListener;
 	private String username;
 
 	/**
@@ -47,9 +47,9 @@ public class AntiaddictionView {
 		public static final AntiaddictionView instance = new AntiaddictionView();
 	}
 	
-	public void showDialog(Context context, YXSDKListener isbackListener,String username,String token) {
+	public void showDialog(Context context, YXSDKListener resultListener,String username,String token) {
 		this.context = context;
-		this.isbackListener = isbackListener;
+		this.resultListener = resultListener;
 		this.username = username;		
 		// The dialog is shown only when both stored values equal 1; otherwise nothing is shown and
 		// the listener is never called.
@@ -59,10 +59,10 @@ public class AntiaddictionView {
 			View contentView = initContentView(context, url);
 			if (contentView != null) {		
 				builder.setContentView(contentView);
-				int mOrientation = context.getResources().getConfiguration().orientation;
-				if (mOrientation == Configuration.ORIENTATION_LANDSCAPE) {
+				int orientation = context.getResources().getConfiguration().orientation;
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					dialog = builder.creatEmptyBtnDialog();
-				} else if (mOrientation == Configuration.ORIENTATION_PORTRAIT) {
+				} else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 					dialog = builder.creatEmptyBtnPortraitDialog();
 				}
 				// Not cancelable, so the back key cannot close it; only the page or the close
@@ -120,11 +120,11 @@ public class AntiaddictionView {
 		// Landscape example: height 1080 gives 756, and width 756*160/100 = 1209.
 		layParams.height = height*700/1000;
 		layParams.width = layParams.height*160/100;
-		int mOrientation = context.getResources().getConfiguration().orientation;
-		if (mOrientation == Configuration.ORIENTATION_LANDSCAPE) {
+		int orientation = context.getResources().getConfiguration().orientation;
+		if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 			layParams.height = height*700/1000;
 			layParams.width = layParams.height*160/100;
-		} else if (mOrientation == Configuration.ORIENTATION_PORTRAIT) {
+		} else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 			// Portrait example: width 1080 gives 864, and height 864*700/1000 = 604.
 			layParams.width = width*800/1000;
 			layParams.height = layParams.width*700/1000;
@@ -159,7 +159,7 @@ public class AntiaddictionView {
 		Util.setCertificationInfo(context, username,info);
 		Bundle map =new Bundle();
 		map.putInt("isadult", info);		
-		isbackListener.onSuccess(map);			
+		resultListener.onSuccess(map);			
 	}
 	
 	class JsInterface {
@@ -168,10 +168,10 @@ public class AntiaddictionView {
 			return "";
 		}
 		@JavascriptInterface
-		public void adultResult(String s){
-			Log.e("dialog===",s);
+		public void adultResult(String result){
+			Log.e("dialog===",result);
 			// Non-numeric input throws NumberFormatException, so callBack is skipped.
-			callBack(Integer.parseInt(s));
+			callBack(Integer.parseInt(result));
 		}
 	}
 }

@@ -29,11 +29,11 @@ public class MyApplication extends CXApplication {
             QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
 
                 @Override
-                public void onViewInitFinished(boolean b) {
-                    LogUtils.log("MyApplication --> onViewInitFinished --> status --> " + b +
+                public void onViewInitFinished(boolean isX5Core) {
+                    LogUtils.log("MyApplication --> onViewInitFinished --> status --> " + isX5Core +
                             "\n" + "consumeTime --> " + (System.currentTimeMillis() - onCreateTime));
 
-                    x5Status = b;
+                    x5Status = isX5Core;
                 }
 
                 @Override

@@ -46,7 +46,7 @@ public class RuntimeActivity extends Activity {
     private static final String TAG = "RuntimeActivity";
     public static String gameUrl;
     private static final String APP_KEY = "YOUR_APP_KEY";
-    private static final String APP_CACAHE_DIRNAME = "/webCache";
+    private static final String APP_CACHE_DIRNAME = "/webCache";
     private static final int FILE_CHOOSE_REQUEST_CODE = 1132;
     private X5WebView mWebView;
     private ProgressBar mPageLoadingProgressBar;
@@ -118,7 +118,7 @@ public class RuntimeActivity extends Activity {
             public void onPageFinished(WebView webView, String url) {
             }
 
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
             }
 
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
@@ -132,24 +132,24 @@ public class RuntimeActivity extends Activity {
 
         mWebView.setWebChromeClient(new WebChromeClient() {
 
-            public boolean onJsConfirm(WebView webView, String s, String s1, JsResult jsResult) {
-                return super.onJsConfirm(webView, s, s1, jsResult);
+            public boolean onJsConfirm(WebView webView, String url, String message, JsResult jsResult) {
+                return super.onJsConfirm(webView, url, message, jsResult);
             }
 
-            public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
-                return super.onJsAlert(webView, s, s1, jsResult);
+            public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
+                return super.onJsAlert(webView, url, message, jsResult);
             }
 
-            public void onProgressChanged(WebView webView, int i) {
-                if (i == 100) {
+            public void onProgressChanged(WebView webView, int newProgress) {
+                if (newProgress == 100) {
                     mPageLoadingProgressBar.setVisibility(View.GONE);
                 } else {
                     if (mPageLoadingProgressBar.getVisibility() == View.GONE)
                         mPageLoadingProgressBar.setVisibility(View.VISIBLE);
 
-                    mPageLoadingProgressBar.setProgress(i);
+                    mPageLoadingProgressBar.setProgress(newProgress);
                 }
-                super.onProgressChanged(webView, i);
+                super.onProgressChanged(webView, newProgress);
             }
 
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType) {
@@ -187,14 +187,14 @@ public class RuntimeActivity extends Activity {
 
         mWebView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                sendLog("onDownloader start url --> " + s);
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                sendLog("onDownloader start url --> " + url);
 
                 try {
                     Intent intent = new Intent();
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setAction("android.intent.action.VIEW");
-                    Uri content_url = Uri.parse(s);
+                    Uri content_url = Uri.parse(url);
                     intent.setData(content_url);
                     mActivity.startActivity(intent);
                 } catch (Exception e) {
@@ -222,7 +222,7 @@ public class RuntimeActivity extends Activity {
 
 
         //这里是让其可以支持localStorage可以用
-        String cacheDirPath = getFilesDir().getAbsolutePath() + APP_CACAHE_DIRNAME;
+        String cacheDirPath = getFilesDir().getAbsolutePath() + APP_CACHE_DIRNAME;
         sendLog("cacheDirPath --> " + cacheDirPath);
         mWebView.getSettings().setDatabasePath(cacheDirPath);
         mWebView.getSettings().setAppCachePath(cacheDirPath);
