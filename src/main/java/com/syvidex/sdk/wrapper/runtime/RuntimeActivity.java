@@ -3,7 +3,6 @@ package com.syvidex.sdk.wrapper.runtime;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -83,8 +82,7 @@ public class RuntimeActivity extends Activity {
         mPageLoadingProgressBar = findViewById(R.id.rs_runtime_probar);
         mPageLoadingProgressBar.setMax(100);
 
-        Drawable drawable = getResources().getDrawable(R.drawable.color_progressbar);
-        mPageLoadingProgressBar.setProgressDrawable(drawable);
+        mPageLoadingProgressBar.setProgressDrawable(getResources().getDrawable(R.drawable.color_progressbar));
 
         networkErrorContentLayout = this.findViewById(R.id.rs_runtime_network_rl);
         refreshBtn = this.findViewById(R.id.rs_runtime_refresh_btn);
@@ -193,9 +191,8 @@ public class RuntimeActivity extends Activity {
                 try {
                     Intent intent = new Intent();
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.setAction("android.intent.action.VIEW");
-                    Uri content_url = Uri.parse(url);
-                    intent.setData(content_url);
+                    intent.setAction(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(url));
                     mActivity.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -365,9 +362,8 @@ public class RuntimeActivity extends Activity {
             Window window = dlg.getWindow();
             window.setContentView(R.layout.show_exit_dialog);
 
-            LinearLayout gameContinue = (LinearLayout) window
-                    .findViewById(R.id.game_continue);
-            LinearLayout gameLogout = (LinearLayout) window.findViewById(R.id.game_logout);
+            LinearLayout gameContinue = window.findViewById(R.id.game_continue);
+            LinearLayout gameLogout = window.findViewById(R.id.game_logout);
 
             gameContinue.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -534,9 +530,8 @@ public class RuntimeActivity extends Activity {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    String jsToken = "clientGameExitCallback()";
                     // the page's exit callback runs before the process ends
-                    mWebView.evaluateJavascript(jsToken, new ValueCallback<String>() {
+                    mWebView.evaluateJavascript("clientGameExitCallback()", new ValueCallback<String>() {
                         @Override
                         public void onReceiveValue(String value) {
                             mActivity.finish();
