@@ -15,6 +15,7 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
+import android.widget.ProgressBar;
 
 import com.bhwfgjs.m3olryaz.R;
 import com.syvidex.sdk.wrapper.app.MyApplication;
@@ -56,13 +57,13 @@ public class RuntimeActivityTest {
         assertTrue(Screen.mkh5(activity) instanceof SDKInterface);
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, Screen.page(activity).getSettings().getMixedContentMode());
 
-        View bar = activity.findViewById(R.id.rs_runtime_probar);
+        ProgressBar bar = activity.findViewById(R.id.rs_runtime_probar);
         WebChromeClient chrome = Screen.shadowPage(activity).getWebChromeClient();
         chrome.onProgressChanged(Screen.page(activity), 100);
         assertEquals(View.GONE, bar.getVisibility());
         chrome.onProgressChanged(Screen.page(activity), 40);
         assertEquals(View.VISIBLE, bar.getVisibility());
-        assertEquals(40, ((android.widget.ProgressBar) bar).getProgress());
+        assertEquals(40, bar.getProgress());
     }
 
     @Test
